@@ -22,7 +22,7 @@ public class Example {
                     line.append(String.format(" 0x%08x", id));
                 }
             } else {
-                line.append(String.format(" 0x%x", (Integer) value));
+                line.append(String.format(" 0x%x", value));
             }
             System.out.println(line);
         }
